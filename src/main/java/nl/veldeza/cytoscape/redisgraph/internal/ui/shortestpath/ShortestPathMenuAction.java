@@ -20,9 +20,7 @@ public class ShortestPathMenuAction  implements NetworkTaskFactory {
         if (isReady(cyNetwork)){
             return new TaskIterator(new ShortestPathTask(services, cyNetwork));
         }
-        // Returns null instead of an empty iterator when the network is null or has no nodes, so
-        // callers must handle null.
-        return null;
+        return new TaskIterator();
     }
 
     /**

@@ -1,0 +1,4 @@
+package nl.veldeza.cytoscape.redisgraph.internal;
+
+public class Services {
+}

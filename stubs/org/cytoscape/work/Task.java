@@ -1,0 +1,6 @@
+// Stand-in for Cytoscape's Task
+package org.cytoscape.work;
+
+public interface Task {
+    void run(TaskMonitor taskMonitor) throws Exception;
+}
